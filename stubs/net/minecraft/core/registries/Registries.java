@@ -1,0 +1,10 @@
+package net.minecraft.core.registries;
+// Stand-in for Minecraft's Registries: the creative tabs by id, in registration order.
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Map<String, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+}

@@ -1,0 +1,28 @@
+package net.minecraft.world.entity;
+// Stand-in for Minecraft's Entity: a level; it stands at the origin.
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public double m_20185_() {
+		return 0;
+	}
+
+	public double m_20186_() {
+		return 0;
+	}
+
+	public double m_20189_() {
+		return 0;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+}

@@ -1,0 +1,28 @@
+package net.minecraft.world.food;
+// Stand-in for Minecraft's FoodProperties: nutrition and saturation.
+
+public record FoodProperties(int nutrition, float saturation) {
+	public static class Builder {
+		private int nutrition;
+		private float saturation;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		// A flag the stand-in does not read.
+		public Builder m_38765_() {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturation);
+		}
+	}
+}

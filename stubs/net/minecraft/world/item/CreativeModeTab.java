@@ -1,0 +1,41 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft's CreativeModeTab, its own builder here.
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	// Takes the parameters (none here) and the output the items go to.
+	public BiConsumer<Object, Output> generator;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
+		this.generator = generator;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.javafmlmod;
+// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod its event bus.
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
+
+	public static FMLJavaModLoadingContext get() {
+		return CONTEXT;
+	}
+}
