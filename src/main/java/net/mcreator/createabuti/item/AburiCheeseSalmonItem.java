@@ -42,9 +42,9 @@ public class AburiCheeseSalmonItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// Reusing the base modifier ids replaces vanilla's hand values instead of stacking a
 			// second entry on top.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 10, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 10, AttributeModifier.Operation.ADDITION));
 			// With a base attack speed of 4, adding -3 leaves 1 swing per second.
-			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -3, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);

@@ -39,8 +39,8 @@ public class CheeseSalmonSushiItem extends Item {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// The damage bonus is 6 here, against 10 on the aburi item.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 6, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 6, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -3, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);

@@ -13,8 +13,8 @@ public class AburiCheeseSalmonEffectProcedure {
 		// Effects are applied only when the level is not client side. 12000 ticks is ten minutes
 		// at amplifier 0, level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 12000, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 12000, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 12000, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 12000, 0));
 	}
 }

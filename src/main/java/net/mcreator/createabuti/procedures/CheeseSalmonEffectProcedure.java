@@ -11,6 +11,6 @@ public class CheeseSalmonEffectProcedure {
 			return;
 		// Server side only; 3600 ticks is three minutes, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 3600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600, 1));
 	}
 }
