@@ -1,5 +1,5 @@
 package net.minecraft.world.entity;
-// Stand-in for Minecraft's Entity: a level; it stands at the origin.
+// Stand-in for Minecraft's Entity: its level.
 
 import net.minecraft.world.level.Level;
 
@@ -8,18 +8,6 @@ public class Entity {
 
 	public Entity(Level level) {
 		this.level = level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 
 	public Level m_9236_() {

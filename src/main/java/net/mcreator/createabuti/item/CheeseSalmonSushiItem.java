@@ -49,9 +49,6 @@ public class CheeseSalmonSushiItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base finish-use call so the food is applied before the effect.
 		CheeseSalmonEffectProcedure.execute(entity);
 		return retval;
